@@ -35,6 +35,7 @@ public class DeeplinkActivity extends AppCompatActivity {
                 this.finish();
             }
         }
+        this.finish();
 
         Log.d("Helpshift-Deeplink", "Finished");
     }

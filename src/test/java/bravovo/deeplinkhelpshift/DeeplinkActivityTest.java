@@ -21,5 +21,6 @@ public class DeeplinkActivityTest {
     public void showsFaqAndSection() {
         open("bravovo://help/faq/12", "FAQ 12");
         open("bravovo://help/section/7", "Section 7");
+        open("bravovo://x/y", "Section 7");
     }
 }
